@@ -1,0 +1,9 @@
+// Stand-in for the app runtime (com.e4a.runtime): marks a window's control field.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+public @interface SimpleDataElement {
+}
