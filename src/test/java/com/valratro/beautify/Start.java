@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() throws Exception {
-        AvatarServer.start();
         Activity activity = Ui.launch();
+        AvatarServer.start();
         System.out.println("Shown: " + activity.getTitle());
         print(Ui.shown(activity), "");
     }

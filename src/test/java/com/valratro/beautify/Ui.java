@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import org.robolectric.Robolectric;
@@ -20,31 +19,32 @@ import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** What the tests and the start do as a person would: launch the app, tap, press keys, look at the screen. */
 final class Ui {
-    static {
-        noAvatarServer();
-    }
-
     private Ui() {
     }
 
-    /** Sends the app's HTTP requests to a loopback port where nothing answers. */
-    static void noAvatarServer() {
+    /**
+     * The manifest's launcher Activity, created, started and shown. The app's HTTP requests go to a loopback port
+     * where nothing answers, until a test starts the avatar stand-in.
+     */
+    static Activity launch() throws IOException, ClassNotFoundException {
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
-    }
-
-    /** The manifest's launcher Activity, created, started and shown. */
-    static Activity launch() throws ClassNotFoundException {
         // Data that is no image decodes to none, as on a device.
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** From the launcher through 主窗口's 更多 to 窗口1, as a person goes. */
+    static Activity openWindow1() throws IOException, ClassNotFoundException {
+        Activity activity = launch();
+        tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).图片框1);
+        idle();
+        return activity;
     }
 
     /** The view that a window's control is shown on. */

@@ -32,11 +32,8 @@ public class u7a97u53e31Test {
     private Activity activity;
     private u7a97u53e31 window1;
 
-    /** Opens 窗口1 as a person does: from the launcher through 主窗口's 更多. */
     private void open() throws Exception {
-        activity = Ui.launch();
-        Ui.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).图片框1);
-        Ui.idle();
+        activity = Ui.openWindow1();
         window1 = (u7a97u53e31) u7a97u53e31.窗口1;
     }
 
@@ -59,12 +56,15 @@ public class u7a97u53e31Test {
 
     @Test
     public void theAvatarIsFetchedSavedAndShownInACircle() throws Exception {
+        activity = Ui.launch();
         HttpServer server = AvatarServer.start();
         try {
-            open();
+            Ui.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).图片框1);
+            Ui.idle();
         } finally {
             server.stop(0);
         }
+        window1 = (u7a97u53e31) u7a97u53e31.窗口1;
         File saved = new File(Environment.getExternalStorageDirectory(), "demo_app/10001.png");
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
@@ -81,7 +81,6 @@ public class u7a97u53e31Test {
 
     @Test
     public void withNoAvatarServerTheWindowOpensWithoutAnImage() throws Exception {
-        Ui.noAvatarServer();
         open();
         assertSame(window1.内容(), Ui.shown(activity));
         assertNull(((ImageView) Ui.view(window1.圆形图片框1)).getDrawable());

@@ -24,9 +24,7 @@ public class u7a97u53e32Test {
 
     /** Opens 窗口2 as a person does: 更多 on 主窗口, then row 3 of 窗口1's list. */
     private void open() throws Exception {
-        activity = Ui.launch();
-        Ui.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).图片框1);
-        Ui.idle();
+        activity = Ui.openWindow1();
         ListView list = (ListView) Ui.view(((u7a97u53e31) u7a97u53e31.窗口1).高级列表框1);
         list.performItemClick(list.getChildAt(3), 3, 3);
         Ui.idle();
