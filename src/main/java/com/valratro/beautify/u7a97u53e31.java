@@ -1,5 +1,7 @@
 package com.valratro.beautify;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -79,8 +81,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
      */
     public void 窗口1$创建完毕() {
         // The file is written before 圆形图片框1 loads it, and both lines must use the same path.
-        u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/demo_app/10001.png",u7f51u7edcu64cdu4f5c.取网络文件("http://q1.qlogo.cn/g?b=qq&nk=10000&s=100", 5000));
-        圆形图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径() + "/demo_app/10001.png");
+        // The fetch runs off the UI thread; a failed fetch (no bytes) leaves the saved file as it was.
+        new Thread(() -> {
+            byte[] 头像 = u7f51u7edcu64cdu4f5c.取网络文件("http://q1.qlogo.cn/g?b=qq&nk=10000&s=100", 5000);
+            if (头像.length > 0) {
+                u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/demo_app/10001.png",头像);
+            }
+            new Handler(Looper.getMainLooper()).post(() -> 圆形图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径() + "/demo_app/10001.png"));
+        }).start();
         // Row indexes follow the order of these calls, 0 for the first through 4 for the last.
         // Reordering them changes what each row does in 高级列表框1$表项被单击.
         高级列表框1.添加项目("23.png", "联系小明", "点击联系小明", "8.png", "");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Outline;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,6 +23,9 @@ import android.widget.TextView;
 import avatar.AvatarServer;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,11 +64,11 @@ public class u7a97u53e31Test {
         HttpServer server = AvatarServer.start();
         try {
             Ui.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).图片框1);
-            Ui.idle();
+            window1 = (u7a97u53e31) u7a97u53e31.窗口1;
+            awaitAvatar();
         } finally {
             server.stop(0);
         }
-        window1 = (u7a97u53e31) u7a97u53e31.窗口1;
         File saved = new File(Environment.getExternalStorageDirectory(), "demo_app/10001.png");
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
@@ -79,11 +83,42 @@ public class u7a97u53e31Test {
         assertEquals(304 / 2f, outline.getRadius(), 0f);
     }
 
+    /** Lets the main thread run until the avatar is shown, for at most 10 s. */
+    private ImageView awaitAvatar() throws InterruptedException {
+        ImageView avatar = (ImageView) Ui.view(window1.圆形图片框1);
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            Thread.sleep(10);
+            Ui.idle();
+        } while (avatar.getDrawable() == null && System.currentTimeMillis() < end);
+        return avatar;
+    }
+
     @Test
-    public void withNoAvatarServerTheWindowOpensWithoutAnImage() throws Exception {
+    public void withNoAvatarServerTheWindowOpensWithoutAnImageAndKeepsTheSavedOne() throws Exception {
         open();
         assertSame(window1.内容(), Ui.shown(activity));
         assertNull(((ImageView) Ui.view(window1.圆形图片框1)).getDrawable());
+
+        File saved = new File(Environment.getExternalStorageDirectory(), "demo_app/10001.png");
+        saved.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(saved)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        open();
+        assertEquals(40, ((BitmapDrawable) awaitAvatar().getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aServerThatDoesNotAnswerKeepsNoOneWaiting() throws Exception {
+        activity = Ui.launch();
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            long before = System.currentTimeMillis();
+            Ui.tap(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).图片框1);
+            assertTrue(System.currentTimeMillis() - before < 2000);
+            assertSame(((u7a97u53e31) u7a97u53e31.窗口1).内容(), Ui.shown(activity));
+        }
     }
 
     @Test
