@@ -3,7 +3,6 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -26,8 +25,6 @@ public class StartActivity extends Activity {
     @Override
     protected void onCreate(Bundle 状态) {
         super.onCreate(状态);
-        // The windows use the network on this thread, as they are written.
-        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         当前 = this;
         切换窗口(读取窗口("主窗口"));
     }
