@@ -148,11 +148,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);
         窗口1.可否滚动(false);
-        // Every component follows the same order: construct on 窗口1, run initializeProperties, cast
-        // to the field type, then set properties.
-        u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(imageBox1Impl);
-        图片框1 = (u56feu7247u6846)imageBox1Impl;
+        // Every component follows the same order: construct on 窗口1 into its field, run
+        // initializeProperties, then set properties.
+        图片框1 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框1);
         // 0 × width gives x = 0. The factor 1 in the width line gives the full screen width.
         图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -163,9 +162,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像2(R.drawable.btl);
         图片框1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
-        Objects.initializeProperties(listBox1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)listBox1Impl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The list spans 0.351 to 0.836 of the usable height. With 1860 that is y = 652 and height
         // 902.
@@ -188,9 +186,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(30);
         高级列表框1.按钮高度(30);
-        u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(imageBox2Impl);
-        图片框2 = (u56feu7247u6846)imageBox2Impl;
+        图片框2 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Bottom strip: y = 0.898 × 1860 = 1670 and height 0.103 × 1860 = 191. 图片框3, 图片框4, 标签2 and
         // 标签3 lie inside this strip and are created after it.
@@ -200,9 +197,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         图片框2.背景颜色(-1);
         图片框2.显示方式(1);
         图片框2.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e)label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.01)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -216,9 +212,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(imageBox3Impl);
-        图片框3 = (u56feu7247u6846)imageBox3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.183)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.898)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.117)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -227,9 +222,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         图片框3.显示方式(3);
         图片框3.图像("18.png");
         图片框3.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e)label2Impl;
+        标签2 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 0.96 × 1860 gives y = 1785, and 0.041 × 1860 gives height 76.
         标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.96)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -244,9 +238,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(imageBox4Impl);
-        图片框4 = (u56feu7247u6846)imageBox4Impl;
+        图片框4 = new u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.717)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.898)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.117)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -255,9 +248,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         图片框4.显示方式(3);
         图片框4.图像("2.png");
         图片框4.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e)label3Impl;
+        标签3 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.669)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.96)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.217)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -271,9 +263,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
-        u5706u5f62u56feu7247u6846Impl circleImageBox1Impl = new u5706u5f62u56feu7247u6846Impl(窗口1);
-        Objects.initializeProperties(circleImageBox1Impl);
-        圆形图片框1 = (u5706u5f62u56feu7247u6846)circleImageBox1Impl;
+        圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(窗口1);
+        Objects.initializeProperties(圆形图片框1);
         // x is 0.35 × 1080 = 378 and width is 0.283 × 1080 = 305. Height uses the usable height
         // instead, 0.165 × 1860 = 306, so the box is near square only on screens close to this
         // ratio.
@@ -282,9 +273,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         圆形图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         圆形图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.165)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         圆形图片框1.可视(true);
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e)label4Impl;
+        标签4 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.277)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.289)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.417)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
