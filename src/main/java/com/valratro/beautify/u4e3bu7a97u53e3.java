@@ -30,7 +30,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		主窗口.开启特效(3, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public u4e3bu7a97u53e3() {
@@ -39,7 +39,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3)this; {
+		主窗口 = this; {
 			主窗口.标题("E4A");
 		}
 

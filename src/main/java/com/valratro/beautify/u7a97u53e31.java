@@ -63,7 +63,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         // The same effect-then-switch step appears in the back key handler and for list row 3.
         // Keep the three alike.
         窗口1.开启特效(3, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 窗口1$按下某键(final int 按键码, final BooleanReferenceParameter 屏蔽) {
@@ -71,7 +71,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         // 返回键回到主窗口
         if (按键码 == 4) {
             窗口1.开启特效(3, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -120,7 +120,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
         }
         if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 3))) == 0) {
             窗口1.开启特效(3, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         if ((IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 4))) == 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址("http://www.pgyer.com/example");
@@ -142,7 +142,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
      */
     public void $define() {
         // Must come first, because every component below is constructed with 窗口1.
-        窗口1 = (u7a97u53e3)this;
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -70,7 +70,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		if (keyCode == 4) {
 			窗口2.开启特效(3, 300, false);
 			// "窗口1" is looked up by name, so it has to match that window's name exactly.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -78,7 +78,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口2 is static and set to the instance being built, so the key handler only works after
 		// $define has run, and a second instance would replace the first.
-		窗口2 = (u7a97u53e3)this; {
+		窗口2 = this; {
 			窗口2.标题("E4A");
 			窗口2.背景颜色(-1);
 			窗口2.布局(IntegerVariant.getIntegerVariant(4));
