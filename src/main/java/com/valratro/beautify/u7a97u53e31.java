@@ -2,6 +2,7 @@ package com.valratro.beautify;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,7 +70,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
     public void 窗口1$按下某键(final int 按键码, final BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键回到主窗口
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             窗口1.开启特效(3, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }

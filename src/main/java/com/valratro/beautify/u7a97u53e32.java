@@ -1,5 +1,6 @@
 package com.valratro.beautify;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,17 +63,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		$define();
 	}
 
-	public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+	public void 窗口2$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
 		// The flag is read at entry and written back unchanged, so this handler never changes it,
-		// including for key 4.
-		boolean 屏蔽 = parameter.get();
-		// 4 is the back key
-		if (keyCode == 4) {
+		// including for the back key.
+		boolean 屏蔽值 = 屏蔽.get();
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			窗口2.开启特效(3, 300, false);
 			// "窗口1" is looked up by name, so it has to match that window's name exactly.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
-		parameter.set(屏蔽);
+		屏蔽.set(屏蔽值);
 	}
 
 	public void $define() {
